@@ -1,0 +1,6 @@
+package com.renrato.mobile.model
+
+data class WatchTimeResponse(
+    val status: String,
+    val recorded: Int
+)
