@@ -60,7 +60,7 @@ public final class ItemCategoryChipBinding implements ViewBinding {
         TextView tvCategoryName = (TextView) rootView;
 
         return new ItemCategoryChipBinding(
-                (TextView) rootView,
+                tvCategoryName,
                 tvCategoryName
         );
     }
